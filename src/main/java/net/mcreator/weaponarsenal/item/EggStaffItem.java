@@ -1,0 +1,9 @@
+package net.mcreator.weaponarsenal.item;
+
+import net.minecraft.world.item.Item;
+
+public class EggStaffItem extends Item {
+	public EggStaffItem() {
+		super(new Item.Properties());
+	}
+}

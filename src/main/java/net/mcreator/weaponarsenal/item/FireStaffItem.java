@@ -1,0 +1,9 @@
+package net.mcreator.weaponarsenal.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireStaffItem extends Item {
+	public FireStaffItem() {
+		super(new Item.Properties());
+	}
+}
